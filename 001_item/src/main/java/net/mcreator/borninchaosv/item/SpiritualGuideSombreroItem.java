@@ -49,7 +49,7 @@ public abstract class SpiritualGuideSombreroItem extends ArmorItem {
 
             @Override
             public SoundEvent m_7344_() {
-                return ForgeRegistries.SOUNDS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override

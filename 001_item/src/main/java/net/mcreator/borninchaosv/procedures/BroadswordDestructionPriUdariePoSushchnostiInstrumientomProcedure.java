@@ -1,0 +1,19 @@
+package net.mcreator.borninchaosv.procedures;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class BroadswordDestructionPriUdariePoSushchnostiInstrumientomProcedure {
+	public static void execute(Level world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt && sourceentity instanceof LivingEntity _attacker) {
+			_livEnt.f_19802_ = 0;
+			_livEnt.m_6469_(_livEnt.m_269291_().m_269333_(_attacker), 4);
+		}
+		world.m_6263_(null, x, y, z, SoundEvents.f_11668_, SoundSource.PLAYERS, 1, 1);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1's PartDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new HashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
+
+	/** As in the game, a replaced part hands its children to the new one. */
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
+		PartDefinition old = children.put(name, child);
+		if (old != null)
+			child.children.putAll(old.children);
+		return child;
+	}
+
+	public PartDefinition m_171597_(String name) { return children.get(name); }
+
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+		Map<String, ModelPart> baked = new HashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
+		ModelPart part = new ModelPart(cubes, baked);
+		part.m_171322_(pose);
+		return part;
+	}
+}

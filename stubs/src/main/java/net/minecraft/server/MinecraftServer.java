@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's MinecraftServer: it holds the advancements.
+package net.minecraft.server;
+
+public class MinecraftServer {
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() { return advancements; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's RandomSource: a seeded java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random;
+
+	private RandomSource(long seed) { random = new Random(seed); }
+	public static RandomSource m_216335_(long seed) { return new RandomSource(seed); }
+	public int m_188503_(int bound) { return random.nextInt(bound); }
+	public long m_188505_() { return random.nextLong(); }
+}
