@@ -35,18 +35,16 @@ public abstract class DarkMetalArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				// Indexed by ArmorItem.Type declaration order (HELMET, CHESTPLATE, LEGGINGS,
-				// BOOTS), then multiplied by 37. That gives helmet 37, chestplate 148, leggings
-				// 185 and boots 74. A type with an ordinal past 3 would throw
-				// ArrayIndexOutOfBoundsException.
-				return new int[]{1, 4, 5, 2}[type.ordinal()] * 37;
+				// Indexed by the piece's slot index (FEET, LEGS, CHEST, HEAD), then multiplied
+				// by 37. That gives helmet 74, chestplate 185, leggings 148 and boots 37.
+				return new int[]{1, 4, 5, 2}[type.m_266308_().m_20749_()] * 37;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type slot) {
-				// Same ordinal indexing, without scaling: helmet 4, chestplate 7, leggings 9,
+				// Same slot indexing, without scaling: helmet 4, chestplate 9, leggings 7,
 				// boots 4. Reordering either array silently moves values between pieces.
-				return new int[]{4, 7, 9, 4}[slot.ordinal()];
+				return new int[]{4, 7, 9, 4}[slot.m_266308_().m_20749_()];
 			}
 
 			@Override

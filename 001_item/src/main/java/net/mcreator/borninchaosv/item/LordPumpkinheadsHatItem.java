@@ -36,15 +36,16 @@ public abstract class LordPumpkinheadsHatItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				// Ordinal-indexed, then multiplied by 28. The helmet reads index 0, giving 13 × 28
-				// = 364; the other entries are not reached by any subclass here.
-				return new int[]{13, 15, 16, 11}[type.ordinal()] * 28;
+				// Indexed by slot index (FEET, LEGS, CHEST, HEAD), then multiplied by 28. The
+				// helmet reads index 3, giving 11 × 28 = 308; the other entries are not reached by
+				// any subclass here.
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 28;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type slot) {
-				// The helmet reads index 0 and gets 3.
-				return new int[]{3, 6, 8, 3}[slot.ordinal()];
+				// The helmet reads index 3 and gets 3.
+				return new int[]{3, 6, 8, 3}[slot.m_266308_().m_20749_()];
 			}
 
 			@Override

@@ -32,8 +32,8 @@ public abstract class MissionaryHatItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				// Same table as the pumpkin hat. The helmet reads index 0, giving 13 × 28 = 364.
-				return new int[]{13, 15, 16, 11}[type.ordinal()] * 28;
+				// Same table as the pumpkin hat. The helmet reads index 3, giving 11 × 28 = 308.
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 28;
 			}
 
 			@Override
