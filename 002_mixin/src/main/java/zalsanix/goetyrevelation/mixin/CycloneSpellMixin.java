@@ -61,8 +61,7 @@ public abstract class CycloneSpellMixin extends Spell {
     )
     private void getSpellCooldown(CallbackInfoReturnable<Integer> cir)
     {
-        // The helper's result is always halved again with integer division, so 7 becomes 3.
-        cir.setReturnValue(ATAHelper.halfValueCondition(ATAHelper.hasHalo(allTitlesApostle_1_20_1$user), cir.getReturnValueI()) / 2);
+        cir.setReturnValue(ATAHelper.halfValueCondition(ATAHelper.hasHalo(allTitlesApostle_1_20_1$user), cir.getReturnValueI()));
     }
 
 
