@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	protected final RandomSource f_19796_;
 	private final UUID uuid;
@@ -22,7 +21,6 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks, airSupply = 300;
 	private boolean shiftKeyDown;
 	public int f_19802_, f_19797_; // invulnerableTime, tickCount
@@ -32,13 +30,11 @@ public abstract class Entity {
 
 	/** The entity's random is seeded from its level's, so a seeded level gives repeatable entities. */
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		this.f_19796_ = RandomSource.m_216335_(level.f_46441_.m_188505_());
 		this.uuid = new UUID(f_19796_.m_188505_(), f_19796_.m_188505_());
 	}
 
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -63,8 +59,6 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 m_20184_() { return deltaMovement; }
-	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public UUID m_20148_() { return uuid; }
 
 	/** The scoreboard tags, mutable as in the game. */

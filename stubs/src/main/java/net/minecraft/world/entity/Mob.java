@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	private boolean persistenceRequired;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
@@ -17,8 +16,8 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
+	/** Nothing despawns here, so nothing to keep. */
+	public void m_21530_() { }
 	public void m_6710_(LivingEntity target) { this.target = target; }
 	public LivingEntity m_5448_() { return target; }
 }

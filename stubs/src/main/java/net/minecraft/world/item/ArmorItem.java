@@ -7,21 +7,17 @@ public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
 	protected final ArmorMaterial material;
 	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
 		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
 	}
 
-	public ArmorItem.Type m_266204_() { return type; }
 	public EquipmentSlot m_40402_() { return type.m_266308_(); }
 	public ArmorMaterial m_40401_() { return material; }
 	public int m_40404_() { return defense; }
-	public float m_40405_() { return toughness; }
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);

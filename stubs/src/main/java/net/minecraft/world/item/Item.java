@@ -14,25 +14,19 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item {
-	private final int maxStackSize, maxDamage;
-	private final boolean fireResistant;
+	private final int maxDamage;
 	private final FoodProperties foodProperties;
 	private Object renderProperties;
 
 	/** As in Forge, the client extensions are taken here, from initializeClient. */
 	public Item(Item.Properties properties) {
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		fireResistant = properties.fireResistant;
 		foodProperties = properties.foodProperties;
 		initializeClient(extensions -> renderProperties = extensions);
 	}
 
-	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-	public boolean m_41475_() { return fireResistant; }
 	public boolean m_41472_() { return foodProperties != null; }
-	public FoodProperties m_41473_() { return foodProperties; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
 	public void m_7836_(ItemStack stack, Level level, Player player) { }
@@ -47,20 +41,18 @@ public class Item {
 	public Object getRenderPropertiesInternal() { return renderProperties; }
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		boolean fireResistant;
+		int maxDamage;
 		FoodProperties foodProperties;
 
-		public Properties m_41486_() { fireResistant = true; return this; }
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-
-		/** Rarity only colours the name: not kept. */
+		/** Fire resistance, stack size and rarity are read by nothing here: not kept. */
+		public Properties m_41486_() { return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
 
-		/** defaultDurability: a damageable item unless a durability was set; it stacks to 1. */
+		/** defaultDurability: a damageable item unless a durability was set. */
 		public Properties m_41499_(int maxDamage) {
-			if (this.maxDamage == 0) { this.maxDamage = maxDamage; maxStackSize = 1; }
+			if (this.maxDamage == 0) this.maxDamage = maxDamage;
 			return this;
 		}
 	}

@@ -27,7 +27,6 @@ public abstract class Level {
 	public int rawBrightness = 15;
 
 	protected Level(boolean clientSide, long seed) { f_46443_ = clientSide; f_46441_ = RandomSource.m_216335_(seed); }
-	public boolean m_5776_() { return f_46443_; }
 
 	/** Only a server level takes entities. */
 	public boolean m_7967_(Entity entity) { return false; }

@@ -8,7 +8,6 @@ import java.util.UUID;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class FireTornado extends Entity {
 	private UUID ownerId;
@@ -19,7 +18,6 @@ public class FireTornado extends Entity {
 	public FireTornado(Level level, double x, double y, double z, double xPower, double yPower, double zPower) {
 		super(ModEntityType.FIRE_TORNADO.get(), level);
 		m_6034_(x, y, z);
-		m_20256_(new Vec3(xPower, yPower, zPower));
 	}
 
 	public FireTornado(Level level, LivingEntity owner, double x, double y, double z) { this(level, x, y, z, 0, 0, 0); setOwnerId(owner.m_20148_()); }
