@@ -15,7 +15,8 @@ public class ForgeHooksClient {
 		layerDefinitions.put(layer, supplier);
 	}
 
-	public static void loadLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> builder) {
-		layerDefinitions.forEach((layer, supplier) -> builder.put(layer, supplier.get()));
+	/** The registered definition of the layer, or null. */
+	public static Supplier<LayerDefinition> getLayerDefinition(ModelLayerLocation layer) {
+		return layerDefinitions.get(layer);
 	}
 }

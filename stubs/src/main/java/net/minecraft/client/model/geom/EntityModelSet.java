@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1's EntityModelSet.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraftforge.client.ForgeHooksClient;
@@ -10,11 +9,9 @@ import net.minecraftforge.client.ForgeHooksClient;
 public class EntityModelSet {
 	/** Throws for a layer nobody registered, as in the game. */
 	public ModelPart m_171103_(ModelLayerLocation layer) {
-		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-		ForgeHooksClient.loadLayerDefinitions(roots);
-		LayerDefinition definition = roots.get(layer);
+		Supplier<LayerDefinition> definition = ForgeHooksClient.getLayerDefinition(layer);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.m_171564_();
+		return definition.get().m_171564_();
 	}
 }
