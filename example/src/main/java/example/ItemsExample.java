@@ -11,6 +11,7 @@ import net.mcreator.borninchaosv.init.ModModelLayers;
 import net.mcreator.borninchaosv.client.model.Modelspiritguidesombrero;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -104,9 +105,11 @@ public class ItemsExample {
 		}
 
 		for (ModelLayerLocation layer : List.of(ModModelLayers.DARKMETALHELMET, ModModelLayers.DARKMETALARMOR, ModModelLayers.DARKMETALBOOTS,
-				ModModelLayers.LORDPUMPKINHEADSHATHELMET, ModModelLayers.MISSIONARYHATHELMET, Modelspiritguidesombrero.LAYER_LOCATION))
-			System.out.println("Baked " + layer + ": parts " + Minecraft.m_91087_().m_167973_().m_171103_(layer).f_104213_.keySet()
-					+ (layer == Modelspiritguidesombrero.LAYER_LOCATION ? ", head " + Minecraft.m_91087_().m_167973_().m_171103_(layer).m_171324_("head").f_104213_.keySet() : ""));
+				ModModelLayers.LORDPUMPKINHEADSHATHELMET, ModModelLayers.MISSIONARYHATHELMET, Modelspiritguidesombrero.LAYER_LOCATION)) {
+			ModelPart root = Minecraft.m_91087_().m_167973_().m_171103_(layer);
+			System.out.println("Baked " + layer + ": parts " + root.f_104213_.keySet()
+					+ (layer == Modelspiritguidesombrero.LAYER_LOCATION ? ", head " + root.m_171324_("head").f_104213_.keySet() : ""));
+		}
 	}
 
 	static LivingEntity mob() {
