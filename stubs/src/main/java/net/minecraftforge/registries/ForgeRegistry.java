@@ -19,7 +19,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public V m_7745_(ResourceLocation key) { return values.get(key); }
 	@Override
-	public boolean containsKey(ResourceLocation key) { return values.containsKey(key); }
-	@Override
 	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(values.keySet()); }
 }
