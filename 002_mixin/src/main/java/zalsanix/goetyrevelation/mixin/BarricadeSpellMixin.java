@@ -9,8 +9,6 @@ import com.Polarice3.Goety.init.ModSounds;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -47,13 +45,13 @@ public abstract class BarricadeSpellMixin extends Spell {
             HitResult rayTraceResult = rayTrace(worldIn, entityLiving, 16, 3.0D);
             if (rayTraceResult instanceof BlockHitResult) {
                 BlockPos blockPos = ((BlockHitResult)rayTraceResult).m_82425_();
-                ObsidianMonolith summonedentity = new ObsidianMonolith((EntityType)ModEntityType.OBSIDIAN_MONOLITH.get(), entityLiving.m_9236_());
+                ObsidianMonolith summonedentity = new ObsidianMonolith(ModEntityType.OBSIDIAN_MONOLITH.get(), entityLiving.m_9236_());
                 summonedentity.setTrueOwner(entityLiving);
                 // Placed at the centre of the hit block. Owner and position are both set before
                 // the monolith is added to the world.
                 summonedentity.m_20219_(blockPos.m_252807_());
                 summonedentity.m_6518_(worldIn, worldIn.m_6436_(blockPos), MobSpawnType.MOB_SUMMONED, null, null);
-                worldIn.m_6263_(null, entityLiving.m_20185_(), entityLiving.m_20186_(), entityLiving.m_20189_(), (SoundEvent)ModSounds.APOSTLE_PREPARE_SUMMON.get(), this.getSoundSource(), 1.0F, 1.0F);
+                worldIn.m_6263_(null, entityLiving.m_20185_(), entityLiving.m_20186_(), entityLiving.m_20189_(), ModSounds.APOSTLE_PREPARE_SUMMON.get(), this.getSoundSource(), 1.0F, 1.0F);
                 worldIn.m_7967_(summonedentity);
             }
         }

@@ -12,11 +12,8 @@ import com.Polarice3.Goety.utils.MobUtil;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -56,7 +53,7 @@ public abstract class BlazeSpellMixin extends SummonSpell {
                 i = 2 + entityLiving.m_9236_().f_46441_.m_188503_(4);
             }
             for(int i1 = 0; i1 < i; ++i1) {
-                Inferno blazeservant = new Inferno((EntityType)ModEntityType.INFERNO.get(), worldIn);
+                Inferno blazeservant = new Inferno(ModEntityType.INFERNO.get(), worldIn);
                 BlockPos blockpos = BlockFinder.SummonRadius(entityLiving.m_20183_(), blazeservant, worldIn);
                 // Underwater casters get a water spot, which replaces the one picked above.
                 if (entityLiving.m_5842_()) {
@@ -77,7 +74,7 @@ public abstract class BlazeSpellMixin extends SummonSpell {
                     // Enchantment level 1 gives amplifier 0 and level 3 gives 2, capped at 10.
                     // Fireball damage gains the full level with no cap.
                     int boost = Mth.m_14045_(this.enchantment - 1, 0, 10);
-                    blazeservant.m_7292_(new MobEffectInstance((MobEffect) GoetyEffects.BUFF.get(), EffectsUtil.infiniteEffect(), boost, false, false));
+                    blazeservant.m_7292_(new MobEffectInstance(GoetyEffects.BUFF.get(), EffectsUtil.infiniteEffect(), boost, false, false));
                     blazeservant.setFireBallDamage(blazeservant.getFireBallDamage() + this.enchantment);
                 }
 
@@ -89,7 +86,7 @@ public abstract class BlazeSpellMixin extends SummonSpell {
 
             // Runs once after the loop, not once per servant.
             this.SummonDown(entityLiving);
-            worldIn.m_6263_((Player)null, entityLiving.m_20185_(), entityLiving.m_20186_(), entityLiving.m_20189_(), (SoundEvent)ModSounds.SUMMON_SPELL_FIERY.get(), this.getSoundSource(), 1.f, 1.0F);
+            worldIn.m_6263_(null, entityLiving.m_20185_(), entityLiving.m_20186_(), entityLiving.m_20189_(), ModSounds.SUMMON_SPELL_FIERY.get(), this.getSoundSource(), 1.0F, 1.0F);
         }
     }
 }

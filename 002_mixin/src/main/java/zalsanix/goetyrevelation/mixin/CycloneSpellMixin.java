@@ -9,11 +9,9 @@ import com.Polarice3.Goety.init.ModSounds;
 import com.Polarice3.Goety.utils.WandUtil;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.phys.Vec3;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -92,14 +90,14 @@ public abstract class CycloneSpellMixin extends Spell {
 
                 // Damage is 7, or 8 with the right staff, times potency+1. Potency 2 with the
                 // right staff gives 24.
-                cyclone.setDamage(damage * (float)(WandUtil.getLevels((Enchantment) ModEnchantments.POTENCY.get(), entityLiving) + 1));
+                cyclone.setDamage(damage * (WandUtil.getLevels(ModEnchantments.POTENCY.get(), entityLiving) + 1));
                 // Lifetime is 2400 ticks times duration level+1, so duration 1 gives 4800.
-                cyclone.setTotalLife(2400 * (WandUtil.getLevels((Enchantment)ModEnchantments.DURATION.get(), entityLiving) + 1));
-                cyclone.setBoltSpeed(WandUtil.getLevels((Enchantment)ModEnchantments.VELOCITY.get(), entityLiving));
+                cyclone.setTotalLife(2400 * (WandUtil.getLevels(ModEnchantments.DURATION.get(), entityLiving) + 1));
+                cyclone.setBoltSpeed(WandUtil.getLevels(ModEnchantments.VELOCITY.get(), entityLiving));
                 // Each radius level adds 0.1 to size: base 3 with radius 3 gives 3.3.
-                cyclone.setSize(size + (float)WandUtil.getLevels((Enchantment)ModEnchantments.RADIUS.get(), entityLiving) / 10.0F);
+                cyclone.setSize(size + WandUtil.getLevels(ModEnchantments.RADIUS.get(), entityLiving) / 10.0F);
                 worldIn.m_7967_(cyclone);
-                worldIn.m_6263_((Player)null, entityLiving.m_20185_(), entityLiving.m_20186_(), entityLiving.m_20189_(), (SoundEvent)ModSounds.APOSTLE_PREPARE_SPELL.get(), this.getSoundSource(), 1.0F, 1.0F);
+                worldIn.m_6263_(null, entityLiving.m_20185_(), entityLiving.m_20186_(), entityLiving.m_20189_(), ModSounds.APOSTLE_PREPARE_SPELL.get(), this.getSoundSource(), 1.0F, 1.0F);
             } else {
                 // Same scaling as the targeted branch; keep both in step when changing numbers.
                 FireTornado cyclone = new FireTornado(worldIn, entityLiving, entityLiving.m_20185_(), entityLiving.m_20186_(), entityLiving.m_20189_());
@@ -110,12 +108,12 @@ public abstract class CycloneSpellMixin extends Spell {
                     damage += 1.0F;
                 }
 
-                cyclone.setDamage(damage * (float)(WandUtil.getLevels((Enchantment)ModEnchantments.POTENCY.get(), entityLiving) + 1));
-                cyclone.setTotalLife(2400 * (WandUtil.getLevels((Enchantment)ModEnchantments.DURATION.get(), entityLiving) + 1));
-                cyclone.setBoltSpeed(WandUtil.getLevels((Enchantment)ModEnchantments.VELOCITY.get(), entityLiving));
-                cyclone.setSize(size + (float)WandUtil.getLevels((Enchantment)ModEnchantments.RADIUS.get(), entityLiving) / 10.0F);
+                cyclone.setDamage(damage * (WandUtil.getLevels(ModEnchantments.POTENCY.get(), entityLiving) + 1));
+                cyclone.setTotalLife(2400 * (WandUtil.getLevels(ModEnchantments.DURATION.get(), entityLiving) + 1));
+                cyclone.setBoltSpeed(WandUtil.getLevels(ModEnchantments.VELOCITY.get(), entityLiving));
+                cyclone.setSize(size + WandUtil.getLevels(ModEnchantments.RADIUS.get(), entityLiving) / 10.0F);
                 worldIn.m_7967_(cyclone);
-                worldIn.m_6263_((Player)null, entityLiving.m_20185_(), entityLiving.m_20186_(), entityLiving.m_20189_(), (SoundEvent)ModSounds.APOSTLE_PREPARE_SPELL.get(), this.getSoundSource(), 1.0F, 1.0F);
+                worldIn.m_6263_(null, entityLiving.m_20185_(), entityLiving.m_20186_(), entityLiving.m_20189_(), ModSounds.APOSTLE_PREPARE_SPELL.get(), this.getSoundSource(), 1.0F, 1.0F);
             }
         }
     }

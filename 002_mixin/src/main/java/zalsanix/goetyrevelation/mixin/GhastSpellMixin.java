@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -59,7 +58,7 @@ public abstract class GhastSpellMixin extends SummonSpell {
             // A random offset of -2..2 on x and z, one block up, gives a 5x5 area above the
             // caster.
             BlockPos blockpos = this.allTitlesApostle_1_20_1$user.m_20183_().m_7918_(-2 + this.allTitlesApostle_1_20_1$user.m_217043_().m_188503_(5), 1, -2 + this.allTitlesApostle_1_20_1$user.m_217043_().m_188503_(5));
-            Malghast malghast = new Malghast((EntityType) ModEntityType.MALGHAST.get(), instance);
+            Malghast malghast = new Malghast(ModEntityType.MALGHAST.get(), instance);
             malghast.setTrueOwner(this.allTitlesApostle_1_20_1$user);
             malghast.m_20035_(blockpos, this.allTitlesApostle_1_20_1$user.m_146908_(), 0.0F);
             malghast.m_6518_(instance, this.allTitlesApostle_1_20_1$user.m_9236_().m_6436_(blockpos), MobSpawnType.MOB_SUMMONED, null, null);
@@ -70,7 +69,7 @@ public abstract class GhastSpellMixin extends SummonSpell {
             malghast.setFireBallDamage(boost - EffectsUtil.getAmplifierPlus(this.allTitlesApostle_1_20_1$user, MobEffects.f_19613_));
             // Level is capped by the config maximum and divided by 2.5, so level 5 adds 2.0
             // explosion power.
-            float extraBlast = (float) Mth.m_14045_(this.enchantment, 0, (Integer) SpellConfig.MaxRadiusLevel.get()) / 2.5F;
+            float extraBlast = Mth.m_14045_(this.enchantment, 0, SpellConfig.MaxRadiusLevel.get()) / 2.5F;
             malghast.setExplosionPower(malghast.getExplosionPower() + extraBlast);
             this.setTarget(this.allTitlesApostle_1_20_1$user, malghast);
             // The entity built by the original spell is dropped and never added.

@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 
@@ -46,11 +45,11 @@ public abstract class HailSpellMixin extends Spell {
             // Enchantments count only with an enchanted focus. Otherwise range is 16, radius 2,
             // duration 100 and there is no extra damage.
             if (WandUtil.enchantedFocus(entityLiving)) {
-                range += WandUtil.getLevels((Enchantment) ModEnchantments.RANGE.get(), entityLiving);
+                range += WandUtil.getLevels(ModEnchantments.RANGE.get(), entityLiving);
                 // Multiplied by level+1, so duration 2 gives 300.
-                duration *= WandUtil.getLevels((Enchantment)ModEnchantments.DURATION.get(), entityLiving) + 1;
-                damage += (float)WandUtil.getLevels((Enchantment)ModEnchantments.POTENCY.get(), entityLiving);
-                radius += (double)WandUtil.getLevels((Enchantment)ModEnchantments.RADIUS.get(), entityLiving);
+                duration *= WandUtil.getLevels(ModEnchantments.DURATION.get(), entityLiving) + 1;
+                damage += WandUtil.getLevels(ModEnchantments.POTENCY.get(), entityLiving);
+                radius += WandUtil.getLevels(ModEnchantments.RADIUS.get(), entityLiving);
             }
 
             HitResult rayTraceResult = this.rayTrace(worldIn, entityLiving, range, radius);
@@ -80,7 +79,7 @@ public abstract class HailSpellMixin extends Spell {
                 hellCloud.setLifeSpan(duration * 2);
                 hellCloud.setStaff(staff.m_150930_(ModItems.NETHER_STAFF.get()));
                 // Centred on the block in x and z, four blocks above it.
-                hellCloud.m_6034_((double)((float)blockPos.m_123341_() + 0.5F), (double)(blockPos.m_123342_() + 4), (double)((float)blockPos.m_123343_() + 0.5F));
+                hellCloud.m_6034_(blockPos.m_123341_() + 0.5F, blockPos.m_123342_() + 4, blockPos.m_123343_() + 0.5F);
                 worldIn.m_7967_(hellCloud);
             }
         }
