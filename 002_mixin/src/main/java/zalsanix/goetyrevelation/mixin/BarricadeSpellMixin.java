@@ -35,7 +35,7 @@ public abstract class BarricadeSpellMixin extends Spell {
             cancellable = true,
             remap = false
     )
-    private void createInferno(ServerLevel worldIn, LivingEntity entityLiving, ItemStack staff, CallbackInfo ci) {
+    private void createObsidianMonolith(ServerLevel worldIn, LivingEntity entityLiving, ItemStack staff, CallbackInfo ci) {
         // Returns before cancelling, so without a halo the original SpellResult runs untouched.
         if(!ATAHelper.hasHalo(entityLiving))return;
         if (staff.m_150930_(ModItems.NETHER_STAFF.get())) {

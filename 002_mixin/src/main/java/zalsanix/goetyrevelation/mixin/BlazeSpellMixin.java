@@ -48,11 +48,11 @@ public abstract class BlazeSpellMixin extends SummonSpell {
             // Assumes the caster is a Player; the sneaking checks below read from it.
             Player player = (Player)entityLiving;
             // Sneaking summons one Inferno. Otherwise the roll gives 0..3, so 2 to 5 spawn.
-            int i = 1;
+            int count = 1;
             if (this.rightStaff(staff) && !player.m_6144_()) {
-                i = 2 + entityLiving.m_9236_().f_46441_.m_188503_(4);
+                count = 2 + entityLiving.m_9236_().f_46441_.m_188503_(4);
             }
-            for(int i1 = 0; i1 < i; ++i1) {
+            for(int i = 0; i < count; ++i) {
                 Inferno blazeservant = new Inferno(ModEntityType.INFERNO.get(), worldIn);
                 BlockPos blockpos = BlockFinder.SummonRadius(entityLiving.m_20183_(), blazeservant, worldIn);
                 // Underwater casters get a water spot, which replaces the one picked above.

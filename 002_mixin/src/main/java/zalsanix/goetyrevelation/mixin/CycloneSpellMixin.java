@@ -45,7 +45,7 @@ public abstract class CycloneSpellMixin extends Spell {
             method = "SpellResult",
             remap = false
     )
-    private void getSpellUser(ServerLevel worldIn, LivingEntity entityLiving, ItemStack staff, CallbackInfo ci)
+    private void recordSpellUser(ServerLevel worldIn, LivingEntity entityLiving, ItemStack staff, CallbackInfo ci)
     {
         this.allTitlesApostle_1_20_1$user = (Player)entityLiving;
         this.allTitlesApostle_1_20_1$stack = staff;

@@ -43,7 +43,7 @@ public abstract class GhastSpellMixin extends SummonSpell {
             method = "SpellResult",
             remap = false
     )
-    private void getSpellUser(ServerLevel worldIn, LivingEntity entityLiving, ItemStack staff, CallbackInfo ci)
+    private void recordSpellUser(ServerLevel worldIn, LivingEntity entityLiving, ItemStack staff, CallbackInfo ci)
     {
         this.allTitlesApostle_1_20_1$user = (Player)entityLiving;
         this.allTitlesApostle_1_20_1$stack = staff;
@@ -53,7 +53,7 @@ public abstract class GhastSpellMixin extends SummonSpell {
             at = @At(value = "INVOKE", target = "Lnet/minecraft/server/level/ServerLevel;addFreshEntity(Lnet/minecraft/world/entity/Entity;)Z"),
             method = "SpellResult"
     )
-    private boolean createGhast(ServerLevel instance, Entity p_8837_) {
+    private boolean createGhast(ServerLevel instance, Entity entity) {
         if(ATAHelper.hasHalo(this.allTitlesApostle_1_20_1$user) && this.rightStaff(this.allTitlesApostle_1_20_1$stack)) {
             // A random offset of -2..2 on x and z, one block up, gives a 5x5 area above the
             // caster.
@@ -73,8 +73,8 @@ public abstract class GhastSpellMixin extends SummonSpell {
             malghast.setExplosionPower(malghast.getExplosionPower() + extraBlast);
             this.setTarget(this.allTitlesApostle_1_20_1$user, malghast);
             // The entity built by the original spell is dropped and never added.
-            p_8837_ = malghast;
+            entity = malghast;
         }
-        return instance.m_7967_(p_8837_);
+        return instance.m_7967_(entity);
     }
 }
