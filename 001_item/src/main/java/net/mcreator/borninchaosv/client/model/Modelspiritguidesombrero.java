@@ -1,5 +1,6 @@
 package net.mcreator.borninchaosv.client.model;
 
+import net.mcreator.borninchaosv.ModMain;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -16,7 +17,7 @@ import net.minecraft.world.entity.LivingEntity;
  * The sombrero worn by the spiritual guide: the humanoid parts with a brim and a crown under the head.
  */
 public class Modelspiritguidesombrero<T extends LivingEntity> extends HumanoidModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("born_in_chaos_v1", "modelspiritguidesombrero"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(ModMain.MODID, "modelspiritguidesombrero"), "main");
 
 	public Modelspiritguidesombrero(ModelPart root) {
 		super(root);
